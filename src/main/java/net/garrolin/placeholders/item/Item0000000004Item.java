@@ -1,0 +1,9 @@
+package net.garrolin.placeholders.item;
+
+import net.minecraft.world.item.Item;
+
+public class Item0000000004Item extends Item {
+    public Item0000000004Item() {
+        super(new Item.Properties());
+    }
+}

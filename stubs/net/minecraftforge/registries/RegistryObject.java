@@ -1,0 +1,18 @@
+// Stand-in for Forge's registry handle: bound by its DeferredRegister when registration is posted.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    private final String id;
+    T value;
+
+    RegistryObject(String id) {
+        this.id = id;
+    }
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Registry object not present: " + id);
+        }
+        return value;
+    }
+}
